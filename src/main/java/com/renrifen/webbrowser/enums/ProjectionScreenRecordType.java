@@ -1,0 +1,11 @@
+package com.renrifen.webbrowser.enums;
+
+/**
+ * Cast content kinds; only web and video casts are saved as records.
+ */
+public enum ProjectionScreenRecordType {
+    web,
+    video,
+    image,
+    music
+}
