@@ -7,7 +7,7 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 app_pkg=com.calrotro.app.browser
 # Packages whose R the project's own code and stubs name, beside the AARs' own packages.
 own_pkgs="com.cydadex.library com.cydadex.ad com.eldaren.projection com.eldaren.privacyagreement
-com.renrifen.tv.projectionscreen com.lxj.xpopup"
+com.renrifen.tv.projectionscreen com.lxj.xpopup androidx.databinding.library com.cydadex.okhttp com.shuyu.gsyvideoplayer.lib"
 
 # The source set that is compiled: src/main/java less the first-commit files listed in
 # build/left-out.txt, the one list of files not yet brought in. It only shrinks.
@@ -25,8 +25,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -newer "$stamp" -name '
     rm -rf "${aar_dir:?}/$name" && mkdir -p "$aar_dir/$name"
     unzip -qo "$aar" -d "$aar_dir/$name"
     for jar in "$aar_dir/$name/classes.jar" "$aar_dir/$name"/libs/*.jar; do
-      # unzip exits 11 when a jar has no META-INF to leave out.
-      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" || [ $? = 11 ]; }
+      # Kotlin reads META-INF/*.kotlin_module; unzip exits 11 when nothing matches what is left out.
+      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$target/classes" || [ $? = 11 ]; }
     done
     res=$aar_dir/$name/res
     [ -d "$res" ] || continue

@@ -24,9 +24,8 @@ class WebDataManage {
                 return field
             }
 
-        fun getWebDataManage(): WebDataManage {
-            return instance!!
-        }
+        val webDataManage: WebDataManage
+            get() = instance!!
 
         const val BROWSER_CLEAR_DATA = "browserClearData"
         const val DOWNLOAD_CLEAR_DATA = "downloadClearData"

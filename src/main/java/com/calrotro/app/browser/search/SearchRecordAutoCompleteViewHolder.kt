@@ -68,12 +68,12 @@ abstract class SearchRecordAutoCompleteViewHolder private constructor(itemView: 
         /**
          * Pressing the popup's button reports action 1 with the same item and anchor view.
          */
-        delPop.setMOnDelSearchRecordAttachClickListener(object :
+        delPop.mOnDelSearchRecordAttachClickListener = object :
             DelSearchRecordAttachPopup.OnDelSearchRecordAttachClickListener {
             override fun onBtnClick() {
                 onItemClickListener.onItemClick1(1,item,v)
             }
-        })
+        }
 
     }
 }

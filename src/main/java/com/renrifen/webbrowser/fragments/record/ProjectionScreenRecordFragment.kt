@@ -73,7 +73,7 @@ class ProjectionScreenRecordFragment : BaseFragment<ProjectionScreenRecordViewMo
         binding.mRefreshLayout.setOnRefreshListener(mRefreshListener)
     }
 
-    val mProjectionScreenRecordViewModel: ProjectionScreenRecordViewModelCallbacks = object : ProjectionScreenRecordViewModelCallbacks {
+    val mProjectionScreenRecordViewModel: ProjectionScreenRecordViewModelCallbacks = object : ProjectionScreenRecordViewModelCallbacks() {
         override fun recordList(records: MutableList<ProjectionScreenRecordGroup>) {
             projectionScreenRecordAdapter.setData(records)
             // Both callbacks end the refresh spinner. A list result hides the empty hint and a

@@ -20,7 +20,7 @@ public class LocalImageAdapter extends BaseAdapter<LocalImage> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LocalImageItemBinding binding = inflate(parent.getContext(), R.layout.local_image_item);
+        LocalImageItemBinding binding = (LocalImageItemBinding) inflate(parent.getContext(), R.layout.local_image_item);
         ViewHolder viewHolder = new ViewHolder(binding.getRoot());
         viewHolder.setBinding(binding);
         return viewHolder;

@@ -1,0 +1,10 @@
+package anvil.module.com.duckduckgo.app.di.component
+
+import dagger.Module
+
+/**
+ * Holder of the modules Anvil merges into DownloadConfirmationFragmentComponent. Nothing is contributed to
+ * ActivityObjectGraph in this app, so it declares no bindings.
+ */
+@Module
+abstract class DownloadConfirmationFragmentComponentAnvilModule

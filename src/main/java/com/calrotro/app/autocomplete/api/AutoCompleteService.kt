@@ -1,0 +1,6 @@
+package com.calrotro.app.autocomplete.api
+
+/**
+ * Retrofit service for search suggestions.
+ */
+interface AutoCompleteService

@@ -1,0 +1,5 @@
+package com.calrotro.app.browser.applinks
+
+import javax.inject.Inject
+
+class DuckDuckGoAppLinksHandler @Inject constructor()

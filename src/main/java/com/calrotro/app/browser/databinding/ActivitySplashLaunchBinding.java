@@ -1,0 +1,57 @@
+package com.calrotro.app.browser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calrotro.app.browser.R;
+
+/**
+ * Data binding base for activity_splash_launch. The splash has no bound views, only its root.
+ */
+public abstract class ActivitySplashLaunchBinding extends ViewDataBinding {
+  protected ActivitySplashLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySplashLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySplashLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashLaunchBinding>inflateInternal(inflater, R.layout.activity_splash_launch, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySplashLaunchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySplashLaunchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySplashLaunchBinding>inflateInternal(inflater, R.layout.activity_splash_launch, null, false, component);
+  }
+
+  public static ActivitySplashLaunchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySplashLaunchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The layout id selects the generated implementation; the cast holds while activity_splash_launch maps to
+    // this binding.
+    return (ActivitySplashLaunchBinding)bind(component, view, R.layout.activity_splash_launch);
+  }
+}

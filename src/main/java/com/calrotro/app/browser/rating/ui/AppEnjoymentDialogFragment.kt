@@ -1,0 +1,6 @@
+package com.calrotro.app.browser.rating.ui
+
+/**
+ * Rating dialog; its pixel is injected by EnjoymentDialog.
+ */
+class AppEnjoymentDialogFragment : EnjoymentDialog()

@@ -1,0 +1,6 @@
+package com.calrotro.app.drm
+
+/**
+ * Answers web pages' requests for protected media.
+ */
+class DrmRequestManager

@@ -1,0 +1,6 @@
+package com.calrotro.app.email.api
+
+/**
+ * Retrofit service for the e-mail protection API.
+ */
+interface EmailService

@@ -1,0 +1,6 @@
+package com.calrotro.app.email.ui
+
+/**
+ * E-mail protection fragment, injected by EmailProtectionFragment.
+ */
+class EmailProtectionSignInFragment : EmailProtectionFragment()

@@ -1,0 +1,6 @@
+package com.calrotro.app.feedback.api
+
+/**
+ * Retrofit service for sending feedback.
+ */
+interface FeedbackService

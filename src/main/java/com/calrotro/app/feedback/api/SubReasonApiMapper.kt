@@ -1,0 +1,5 @@
+package com.calrotro.app.feedback.api
+
+import javax.inject.Inject
+
+class SubReasonApiMapper @Inject constructor()

@@ -1,0 +1,6 @@
+package com.calrotro.app.fire
+
+/**
+ * Data clearings not yet reported.
+ */
+interface UnsentForgetAllPixelStore

@@ -1,0 +1,6 @@
+package com.calrotro.app.global.plugins.worker
+
+/**
+ * Hands dependencies to the workers of one kind.
+ */
+interface WorkerInjectorPlugin

@@ -1,0 +1,6 @@
+package com.calrotro.app.httpsupgrade.api
+
+/**
+ * Retrofit service for the HTTPS upgrade lists.
+ */
+interface HttpsUpgradeService

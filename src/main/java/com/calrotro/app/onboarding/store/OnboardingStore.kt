@@ -1,0 +1,6 @@
+package com.calrotro.app.onboarding.store
+
+/**
+ * What the app keeps about the onboarding screens.
+ */
+interface OnboardingStore

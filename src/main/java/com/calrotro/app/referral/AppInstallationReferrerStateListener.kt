@@ -1,0 +1,6 @@
+package com.calrotro.app.referral
+
+/**
+ * Listens for the store's install-referrer answer.
+ */
+interface AppInstallationReferrerStateListener

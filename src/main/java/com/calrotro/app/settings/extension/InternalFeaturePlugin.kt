@@ -1,0 +1,6 @@
+package com.calrotro.app.settings.extension
+
+/**
+ * An internal feature that adds itself to the settings.
+ */
+interface InternalFeaturePlugin

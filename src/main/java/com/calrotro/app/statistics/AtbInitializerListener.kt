@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics
+
+/**
+ * Something the statistics initialisation waits for.
+ */
+interface AtbInitializerListener

@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics
+
+/**
+ * Picks an index at random by weight.
+ */
+class WeightedRandomizer

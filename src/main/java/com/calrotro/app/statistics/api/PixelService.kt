@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics.api
+
+/**
+ * Retrofit service for sending pixels.
+ */
+interface PixelService

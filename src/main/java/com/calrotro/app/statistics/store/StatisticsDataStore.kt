@@ -1,0 +1,6 @@
+package com.calrotro.app.statistics.store
+
+/**
+ * The stored statistics values.
+ */
+interface StatisticsDataStore

@@ -1,0 +1,6 @@
+package com.calrotro.app.survey.api
+
+/**
+ * Retrofit service for surveys.
+ */
+interface SurveyService

@@ -1,0 +1,6 @@
+package com.calrotro.app.trackerdetection.api
+
+/**
+ * Retrofit service for the tracker lists.
+ */
+interface TrackerListService

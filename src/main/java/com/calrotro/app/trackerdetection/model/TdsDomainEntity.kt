@@ -1,0 +1,13 @@
+package com.calrotro.app.trackerdetection.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Which entity (company) a tracker domain belongs to.
+ */
+@Entity(tableName = "tds_domain_entity")
+data class TdsDomainEntity(
+    @PrimaryKey val domain: String,
+    val entityName: String
+)

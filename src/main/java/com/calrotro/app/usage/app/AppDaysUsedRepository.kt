@@ -1,0 +1,5 @@
+package com.calrotro.app.usage.app
+
+class AppDaysUsedRepository(
+    private val appDaysUsedDao: AppDaysUsedDao
+)

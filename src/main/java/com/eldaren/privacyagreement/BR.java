@@ -1,0 +1,9 @@
+package com.eldaren.privacyagreement;
+
+/**
+ * Data binding variable ids; _all (0) refers to every variable.
+ */
+public class BR {
+    public static final int _all = 0;
+
+}

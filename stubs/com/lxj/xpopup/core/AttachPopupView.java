@@ -1,0 +1,30 @@
+// Stand-in for the XPopup library (not served): only the members this app calls.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** A popup placed just below the builder's atView. */
+public class AttachPopupView extends BasePopupView {
+    public AttachPopupView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams contentLayoutParams(View content) {
+        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        lp.gravity = Gravity.TOP | Gravity.START;
+        View anchor = popupInfo.atView;
+        if (anchor != null) {
+            int[] at = new int[2];
+            anchor.getLocationInWindow(at);
+            lp.leftMargin = at[0];
+            lp.topMargin = at[1] + anchor.getHeight() + popupInfo.offsetY;
+        } else {
+            lp.gravity = Gravity.CENTER;
+        }
+        return lp;
+    }
+}

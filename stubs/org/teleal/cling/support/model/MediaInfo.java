@@ -1,0 +1,8 @@
+// Stand-in for the Cling 1.x UPnP library (org.teleal.cling, not served): only the members this app calls.
+package org.teleal.cling.support.model;
+
+/**
+ * The media a renderer holds; the app only passes it through its player's listener.
+ */
+public class MediaInfo {
+}
