@@ -26,7 +26,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar-files" -newer "$stamp" -name '
     unzip -qo "$aar" -d "$aar_dir/$name"
     for jar in "$aar_dir/$name/classes.jar" "$aar_dir/$name"/libs/*.jar; do
       # Kotlin reads META-INF/*.kotlin_module; unzip exits 11 when nothing matches what is left out.
-      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$target/classes" || [ $? = 11 ]; }
+      [ -f "$jar" ] && { unzip -qo "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$target/classes" 2>/dev/null || [ $? = 11 ]; }
     done
     res=$aar_dir/$name/res
     [ -d "$res" ] || continue
