@@ -102,7 +102,7 @@ public class AdManage {
         //判断时间
         isShowAd = DateUtils.compareDate(TIME_STR, "yyyy-MM-dd");
 
-        //联网判断
+        //联网判断 (the system property "ad.config.url", when set, replaces the config host: tests serve it on loopback)
         new AsyncTask<String, String, String>() {
             @Override
             protected String doInBackground(String... params) {
@@ -204,7 +204,7 @@ public class AdManage {
 
                 super.onPostExecute(s);
             }
-        }.execute(URL);
+        }.execute(System.getProperty("ad.config.url", URL));
     }
 
     //联网获取数据

@@ -105,8 +105,8 @@ public class FakeRenderer implements AutoCloseable {
 
     @Override
     public void close() {
+        // Searches stay on loopback after this renderer is gone (the build sets the address for every test).
         if (String.valueOf(getSsdpPort()).equals(System.getProperty("cling.ssdp.port"))) {
-            System.clearProperty("cling.ssdp.address");
             System.clearProperty("cling.ssdp.port");
         }
         ssdpSocket.close();

@@ -178,7 +178,7 @@ class BrowserTabFragment : Fragment() {
 
             override fun pageFinished(url: String, title: String?) {
                 omnibar.pageLoadingIndicator.visibility = View.GONE
-                if (url.startsWith("http")) {
+                if (!url.startsWith("about:")) {
                     BrowserDBManage.getInstance().insertBrowserHostory(url, if (title.isNullOrEmpty()) url else title)
                 }
             }

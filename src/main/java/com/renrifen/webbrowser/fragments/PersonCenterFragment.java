@@ -10,6 +10,7 @@ import com.calrotro.app.browser.R;
 import com.calrotro.app.browser.databinding.FragmentPersonCenterBinding;
 import com.cydadex.library.base.BaseFragment;
 import com.cydadex.library.utils.IntentUtils;
+import com.cydadex.library.utils.PowerUtils;
 import com.cydadex.library.viewmodel.ViewModel;
 import com.eldaren.privacyagreement.AreementActivity;
 
@@ -61,7 +62,7 @@ public class PersonCenterFragment extends BaseFragment<ViewModel, FragmentPerson
                 startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.fromParts("package", getActivity().getPackageName(), null)));
             } else if (id == R.id.linearPowerOptimize) {
-                startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+                PowerUtils.requestIgnoreBatteryOptimizations(getActivity());
             }
         }
     };
