@@ -1,6 +1,5 @@
 package com.calrotro.app.di.component
 
-import anvil.module.com.duckduckgo.app.di.component.AppConfigurationJobServiceComponentAnvilModule
 import com.calrotro.app.di.ActivityScoped
 import com.calrotro.app.job.AppConfigurationJobService
 import com.calrotro.di.scopes.ActivityObjectGraph
@@ -10,15 +9,11 @@ import dagger.android.AndroidInjector
 
 /**
  * Activity-scoped subcomponent that injects AppConfigurationJobService; Anvil merges every module contributed
- * to ActivityObjectGraph in alongside the listed anvil module.
+ * to ActivityObjectGraph.
  */
 @ActivityScoped
 @MergeSubcomponent(ActivityObjectGraph::class)
-@Subcomponent(
-    modules = [
-        AppConfigurationJobServiceComponentAnvilModule::class
-    ]
-)
+@Subcomponent
 interface AppConfigurationJobServiceComponent : AndroidInjector<AppConfigurationJobService> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<AppConfigurationJobService>

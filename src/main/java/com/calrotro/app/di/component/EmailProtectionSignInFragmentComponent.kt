@@ -1,6 +1,5 @@
 package com.calrotro.app.di.component
 
-import anvil.module.com.duckduckgo.app.di.component.EmailProtectionSignInFragmentComponentAnvilModule
 import com.calrotro.app.di.ActivityScoped
 import com.calrotro.app.email.ui.EmailProtectionSignInFragment
 import com.calrotro.di.scopes.ActivityObjectGraph
@@ -10,15 +9,11 @@ import dagger.android.AndroidInjector
 
 /**
  * Activity-scoped subcomponent that injects EmailProtectionSignInFragment; Anvil merges every module contributed
- * to ActivityObjectGraph in alongside the listed anvil module.
+ * to ActivityObjectGraph.
  */
 @ActivityScoped
 @MergeSubcomponent(ActivityObjectGraph::class)
-@Subcomponent(
-    modules = [
-        EmailProtectionSignInFragmentComponentAnvilModule::class
-    ]
-)
+@Subcomponent
 interface EmailProtectionSignInFragmentComponent : AndroidInjector<EmailProtectionSignInFragment> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<EmailProtectionSignInFragment>

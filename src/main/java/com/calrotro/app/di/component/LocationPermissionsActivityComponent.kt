@@ -1,6 +1,5 @@
 package com.calrotro.app.di.component
 
-import anvil.module.com.duckduckgo.app.di.component.LocationPermissionsActivityComponentAnvilModule
 import com.calrotro.app.di.ActivityScoped
 import com.calrotro.app.location.ui.LocationPermissionsActivity
 import com.calrotro.di.scopes.ActivityObjectGraph
@@ -10,15 +9,11 @@ import dagger.android.AndroidInjector
 
 /**
  * Activity-scoped subcomponent that injects LocationPermissionsActivity; Anvil merges every module contributed
- * to ActivityObjectGraph in alongside the listed anvil module.
+ * to ActivityObjectGraph.
  */
 @ActivityScoped
 @MergeSubcomponent(ActivityObjectGraph::class)
-@Subcomponent(
-    modules = [
-        LocationPermissionsActivityComponentAnvilModule::class
-    ]
-)
+@Subcomponent
 interface LocationPermissionsActivityComponent : AndroidInjector<LocationPermissionsActivity> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<LocationPermissionsActivity>

@@ -1,6 +1,5 @@
 package com.calrotro.app.di.component
 
-import anvil.module.com.duckduckgo.app.di.component.SettingsActivityComponentAnvilModule
 import com.calrotro.app.di.ActivityScoped
 import com.calrotro.app.settings.SettingsActivity
 import com.calrotro.di.scopes.ActivityObjectGraph
@@ -10,15 +9,11 @@ import dagger.android.AndroidInjector
 
 /**
  * Activity-scoped subcomponent that injects SettingsActivity; Anvil merges every module contributed
- * to ActivityObjectGraph in alongside the listed anvil module.
+ * to ActivityObjectGraph.
  */
 @ActivityScoped
 @MergeSubcomponent(ActivityObjectGraph::class)
-@Subcomponent(
-    modules = [
-        SettingsActivityComponentAnvilModule::class
-    ]
-)
+@Subcomponent
 interface SettingsActivityComponent : AndroidInjector<SettingsActivity> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<SettingsActivity>

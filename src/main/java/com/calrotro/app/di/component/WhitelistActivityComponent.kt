@@ -1,6 +1,5 @@
 package com.calrotro.app.di.component
 
-import anvil.module.com.duckduckgo.app.di.component.WhitelistActivityComponentAnvilModule
 import com.calrotro.app.di.ActivityScoped
 import com.calrotro.app.privacy.ui.WhitelistActivity
 import com.calrotro.di.scopes.ActivityObjectGraph
@@ -10,15 +9,11 @@ import dagger.android.AndroidInjector
 
 /**
  * Activity-scoped subcomponent that injects WhitelistActivity; Anvil merges every module contributed
- * to ActivityObjectGraph in alongside the listed anvil module.
+ * to ActivityObjectGraph.
  */
 @ActivityScoped
 @MergeSubcomponent(ActivityObjectGraph::class)
-@Subcomponent(
-    modules = [
-        WhitelistActivityComponentAnvilModule::class
-    ]
-)
+@Subcomponent
 interface WhitelistActivityComponent : AndroidInjector<WhitelistActivity> {
     @Subcomponent.Factory
     interface Factory : AndroidInjector.Factory<WhitelistActivity>
