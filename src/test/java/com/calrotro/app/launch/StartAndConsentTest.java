@@ -95,4 +95,18 @@ public class StartAndConsentTest {
         assertEquals(HomeActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theSplashWithoutAdsAsksTooThenOpensHomeAfterThePermissionAnswer() {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.renrifen.webbrowser.LaunchActivity activity =
+                Robolectric.buildActivity(com.renrifen.webbrowser.LaunchActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textAgree).performClick();
+
+        assertTrue(PreferenceUtils.getPrefBoolean(app, "privacy", false));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(HomeActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
 }
