@@ -2,12 +2,14 @@ package com.cydadex.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,6 +22,7 @@ import com.cydadex.ad.click.utils.FileUtils;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.google.gson.Gson;
 import com.renrifen.webbrowser.home.HelpActivity;
+import com.renrifen.webbrowser.app.WebApplication;
 import com.renrifen.webbrowser.home.HomeActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -47,6 +51,7 @@ import java.util.function.BooleanSupplier;
 /** Job 12: the ad managers run against the stand-in SDK (no ad); click counting and the remote config work on their own data. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
+    private static final String BUILD_CONFIG_URL = System.getProperty("ad.config.url");
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -61,8 +66,7 @@ public class AdsTest {
                 }
             }
         }
-        System.clearProperty("ad.config.url");
-        PreferenceUtils.setPrefBoolean(app, "privacy", true);
+        System.setProperty("ad.config.url", BUILD_CONFIG_URL);
     }
 
     @After
@@ -85,26 +89,31 @@ public class AdsTest {
         return new Gson().fromJson(json, AdClickInfo.class).getClickCount();
     }
 
+    /** A first launch, agreed to: the app's consent-gated start fetches the ad config. */
+    private static LaunchBridgeActivity launchAndAgree() {
+        LaunchBridgeActivity launch = Robolectric.buildActivity(LaunchBridgeActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.textAgree).performClick();
+        return launch;
+    }
+
+    private static String started(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
     @Test
     public void unreachableConfigTurnsSplashAdOnAndLaunchGoesOnWithoutAd() throws Exception {
-        // The config host can't be reached: a closed port on this machine stands for it.
-        int closedPort;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty("ad.config.url", "http://127.0.0.1:" + closedPort + "/config.txt");
+        // The build points the config at a closed port on this machine: the host can't be reached.
+        LaunchBridgeActivity launch = launchAndAgree();
         AdManage ads = AdManage.getAdManage();
-        ads.init(app, false);
         await(ads::isShowSplashAd);
         assertTrue(ads.isShowAd() && ads.isCloseClickAdLimit());
 
-        LaunchBridgeActivity launch = Robolectric.buildActivity(LaunchBridgeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper();
 
         assertEquals(0, ((ViewGroup) launch.findViewById(R.id.linearAdSplash)).getChildCount());
-        assertEquals(HomeActivity.class.getName(),
-                Shadows.shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started(launch));
         assertTrue(launch.isFinishing());
     }
 
@@ -175,37 +184,57 @@ public class AdsTest {
         assertEquals(2, storedCount(app));
     }
 
-    @Test
-    public void servedConfigSetsTheFlagsAndAPartialOneKeepsDefaultsAfterTheFirstMissingKey() throws Exception {
-        final String[] body = {"{\"isShowAd\":false,\"isCloseClickAdLimit\":true,\"isShowSplashAd\":true,\"isVerifyDialog\":true,"
-                + "\"wanJuanShowTime\":\"20:00\",\"zhaoJianShowTime\":\"07:00\",\"splashWanJuanShowTime\":\"20:00\","
-                + "\"splashZhaoJianShowTime\":\"07:00\",\"weiXinPayApiKey\":\"k\",\"vipPrice\":1200}"};
+    /** Serves the config body on loopback and points the app at it for the test. */
+    private static HttpServer serve(String body) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/config.txt", exchange -> {
-            byte[] bytes = body[0].getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
         server.start();
+        System.setProperty("ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.txt");
+        return server;
+    }
+
+    @Test
+    public void servedConfigWithAdsOffTakesTheSplashWithoutAdAndHomeSkipsTheVerifyDialog() throws Exception {
+        HttpServer server = serve("{\"isShowAd\":false,\"isCloseClickAdLimit\":true,\"isShowSplashAd\":true,\"isVerifyDialog\":true,"
+                + "\"wanJuanShowTime\":\"20:00\",\"zhaoJianShowTime\":\"07:00\",\"splashWanJuanShowTime\":\"20:00\","
+                + "\"splashZhaoJianShowTime\":\"07:00\",\"weiXinPayApiKey\":\"k\",\"vipPrice\":1200}");
         try {
-            System.setProperty("ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.txt");
+            LaunchBridgeActivity launch = launchAndAgree();
             AdManage off = AdManage.getAdManage();
-            off.init(app, false);
             await(() -> !off.isShowAd());
             assertEquals(1200, off.getConfigAd().getVipPrice());
-            assertFalse(off.getConfigAd().isVerifyDialog());
             assertFalse(off.isShowSplashAd() || off.isCloseClickAdLimit());
 
-            body[0] = "{\"isShowAd\":true,\"isCloseClickAdLimit\":true,\"isShowSplashAd\":true,\"isVerifyDialog\":true,\"vipPrice\":1}";
-            freshProcess();
-            System.setProperty("ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config.txt");
+            ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+            assertNull(started(launch));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals(HomeActivity.class.getName(), started(launch));
+            Robolectric.buildActivity(HomeActivity.class).setup();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aPartialConfigKeepsDefaultsAfterTheFirstMissingKeyAndHomeShowsTheVerifyDialog() throws Exception {
+        HttpServer server = serve("{\"isShowAd\":true,\"isCloseClickAdLimit\":true,\"isShowSplashAd\":true,\"isVerifyDialog\":true,\"vipPrice\":1}");
+        try {
+            // Consent stored before: the app's start runs the gated init, as at every later launch.
+            PreferenceUtils.setPrefBoolean(app, "privacy", true);
+            WebApplication.getWebApplication().agreePrivacyPolicy();
             AdManage on = AdManage.getAdManage();
-            on.init(app, false);
             await(on::isShowSplashAd);
             assertTrue(on.isShowAd() && on.isCloseClickAdLimit() && on.getConfigAd().isVerifyDialog());
             assertEquals("19:00", on.getConfigAd().getWanJuanShowTime());
             assertEquals(960, on.getConfigAd().getVipPrice());
+            Robolectric.buildActivity(HomeActivity.class).setup();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             server.stop(0);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.renrifen.webbrowser.manage.WebManage;
+import com.cydadex.ad.AdManage;
 import com.cydadex.library.application.BaseApplication;
 import com.cydadex.library.crash.CrashHandler;
 import com.cydadex.library.prefs.PreferenceUtils;
@@ -58,6 +59,7 @@ public class WebApplication extends BaseApplication {
             WebManage.Companion.getWebManage().initWebSetting();
             initProjectionScreen();
             initHttp();
+            AdManage.getAdManage().init(this, false);
         }
     }
 

@@ -13,9 +13,11 @@ import com.cydadex.library.utils.IntentUtils;
 import com.cydadex.library.utils.PowerUtils;
 import com.cydadex.library.viewmodel.ViewModel;
 import com.eldaren.privacyagreement.AreementActivity;
+import com.renrifen.webbrowser.home.PrivateSettingActivity;
 
 /**
- * 个人中心: the version name and the setting, agreement and rating cards.
+ * 个人中心: the version name and the setting, agreement and rating cards (意见反馈 has no screen in the app and is
+ * not shown).
  */
 public class PersonCenterFragment extends BaseFragment<ViewModel, FragmentPersonCenterBinding> {
 
@@ -46,6 +48,7 @@ public class PersonCenterFragment extends BaseFragment<ViewModel, FragmentPerson
         getBinding().linearRating.setOnClickListener(onClickListener);
         getBinding().linearPermissionSetting.setOnClickListener(onClickListener);
         getBinding().linearPowerOptimize.setOnClickListener(onClickListener);
+        getBinding().linearPrivateSetting.setOnClickListener(onClickListener);
     }
 
     private final View.OnClickListener onClickListener = new View.OnClickListener() {
@@ -63,6 +66,8 @@ public class PersonCenterFragment extends BaseFragment<ViewModel, FragmentPerson
                         Uri.fromParts("package", getActivity().getPackageName(), null)));
             } else if (id == R.id.linearPowerOptimize) {
                 PowerUtils.requestIgnoreBatteryOptimizations(getActivity());
+            } else if (id == R.id.linearPrivateSetting) {
+                PrivateSettingActivity.start(getActivity());
             }
         }
     };

@@ -1,17 +1,26 @@
 package com.renrifen.webbrowser.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.calrotro.app.browser.R;
 import com.calrotro.app.global.DuckDuckGoApplication;
+import com.cydadex.ad.AdPersonalManage;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.eldaren.privacyagreement.AreementActivity;
 import com.renrifen.webbrowser.home.HomeActivity;
+import com.renrifen.webbrowser.home.PrivateSettingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: tab 3 shows the version name, and each card opens what the app holds for it. */
+/** Job 10: tab 3 shows the version name, and each card opens what the app holds for it (意见反馈 has none: hidden). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -70,5 +79,27 @@ public class PersonCenterFragmentTest {
         Intent power = shadow.getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, power.getAction());
         assertEquals("package:" + app.getPackageName(), power.getDataString());
+    }
+
+    @Test
+    public void privateSettingOpensTheAdSettingsAndASwitchStoresItsValue() {
+        assertEquals(View.GONE, home.findViewById(R.id.linearFeedback).getVisibility());
+        home.findViewById(R.id.linearPrivateSetting).performClick();
+        Intent open = shadow.getNextStartedActivity();
+        assertEquals(PrivateSettingActivity.class.getName(), open.getComponent().getClassName());
+
+        SwitchCompat recommend = switchNamed(Robolectric.buildActivity(PrivateSettingActivity.class, open).setup().get(), "个性化推荐");
+        assertTrue(recommend.isChecked());
+        recommend.performClick();
+        assertFalse(AdPersonalManage.getInstance().isAdPersonalRecommend(app));
+        assertFalse(switchNamed(Robolectric.buildActivity(PrivateSettingActivity.class).setup().get(), "个性化推荐").isChecked());
+        assertTrue(switchNamed(Robolectric.buildActivity(PrivateSettingActivity.class).setup().get(), "个性化推广").isChecked());
+    }
+
+    private static SwitchCompat switchNamed(Activity activity, String text) {
+        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return (SwitchCompat) found.get(0);
     }
 }
