@@ -211,6 +211,8 @@ class BrowserTabFragment : Fragment() {
 
     private fun configureOmnibar() {
         omnibar.omnibarTextInput.setOnEditorActionListener { _, actionId, event ->
+            // A key press comes as its down and then its up event: it is submitted on the down one.
+            if (event?.action == KeyEvent.ACTION_UP) return@setOnEditorActionListener true
             if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH ||
                 actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER
             ) {

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
@@ -150,5 +153,19 @@ public class BrowserActivityTest {
         popup.performClick();
         assertEquals(Collections.singletonList("天气"), waitForRecords(tab, Collections.singletonList("天气")));
         assertNull(tab.requireActivity().getWindow().getDecorView().findViewById(R.id.delSearchRecordPopupRoot));
+    }
+
+    @Test
+    public void onePressOfEnterLoadsThePageOnceAndSavesOneHistoryRow() {
+        BrowserTabFragment tab = open("");
+        Shadows.shadowOf(tab.getWebView()).performSuccessfulPageLoadClientCallbacks();
+        bar(tab).setText("example.org/page");
+        bar(tab).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        bar(tab).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        ShadowLooper.idleMainLooper();
+        assertEquals("http://example.org/page", Shadows.shadowOf(tab.getWebView()).getLastLoadedUrl());
+        try (SQLiteDatabase db = app.openOrCreateDatabase("browser.db", 0, null)) {
+            assertEquals(1, DatabaseUtils.queryNumEntries(db, "browser_history"));
+        }
     }
 }

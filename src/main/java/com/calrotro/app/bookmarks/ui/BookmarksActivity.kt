@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,13 +15,15 @@ import com.calrotro.app.bookmarks.db.BookmarkEntity
 import com.calrotro.app.browser.BrowserActivity
 import com.calrotro.app.browser.databinding.ActivityBookmarksBinding
 import com.calrotro.app.browser.databinding.ContentBookmarksBinding
+import com.calrotro.app.browser.databinding.EditSavedSiteBinding
+import com.calrotro.app.browser.databinding.PopupWindowSavedSiteMenuBinding
 import com.calrotro.app.browser.databinding.ViewSavedSiteEntryBinding
 import com.calrotro.app.browser.favicon.FaviconManager
 import com.calrotro.app.global.DuckDuckGoActivity
 import javax.inject.Inject
 
 /**
- * The saved bookmarks; tapping one opens it in the browser.
+ * The saved bookmarks; tapping one opens it in the browser, its overflow menu edits or deletes it.
  */
 class BookmarksActivity : DuckDuckGoActivity() {
 
@@ -41,6 +46,31 @@ class BookmarksActivity : DuckDuckGoActivity() {
         viewModel.bookmarks.observe(this) { adapter.setBookmarks(it) }
     }
 
+    private fun showBookmarkMenu(anchor: View, bookmark: BookmarkEntity) {
+        val menu = PopupWindowSavedSiteMenuBinding.inflate(layoutInflater)
+        val popup = PopupWindow(menu.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        menu.editSavedSite.setOnClickListener {
+            popup.dismiss()
+            showEditBookmarkDialog(bookmark)
+        }
+        menu.deleteSavedSite.setOnClickListener {
+            popup.dismiss()
+            viewModel.onDeleteBookmark(bookmark)
+        }
+        popup.showAsDropDown(anchor)
+    }
+
+    private fun showEditBookmarkDialog(bookmark: BookmarkEntity) {
+        val edit = EditSavedSiteBinding.inflate(layoutInflater)
+        edit.titleInput.setText(bookmark.title)
+        edit.urlInput.setText(bookmark.url)
+        AlertDialog.Builder(this).setView(edit.root)
+            .setNegativeButton("取消", null)
+            .setPositiveButton("保存") { _, _ ->
+                viewModel.onBookmarkEdited(bookmark.copy(title = edit.titleInput.text.toString(), url = edit.urlInput.text.toString()))
+            }.show()
+    }
+
     private inner class BookmarksAdapter : RecyclerView.Adapter<BookmarksAdapter.Holder>() {
         private var bookmarks: List<BookmarkEntity> = emptyList()
 
@@ -59,6 +89,7 @@ class BookmarksActivity : DuckDuckGoActivity() {
             holder.binding.root.setOnClickListener {
                 startActivity(BrowserActivity.intent(this@BookmarksActivity, bookmark.url))
             }
+            holder.binding.overflowMenu.setOnClickListener { showBookmarkMenu(it, bookmark) }
         }
 
         override fun getItemCount(): Int = bookmarks.size

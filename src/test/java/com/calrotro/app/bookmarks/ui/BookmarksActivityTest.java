@@ -3,11 +3,13 @@ package com.calrotro.app.bookmarks.ui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrotro.app.browser.BrowserActivity;
@@ -20,9 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,6 +56,17 @@ public class BookmarksActivityTest {
             if (shown.equals(expected)) break;
         }
         return shown;
+    }
+
+    private void bookmark(String page) {
+        browser(BrowserActivity.Companion.intent(app, page, false, false))
+                .requireView().findViewById(R.id.browserMenu).performClick();
+    }
+
+    /** Taps the row's overflow icon, then the item itemId of the menu it opens. */
+    private void chooseFromMenu(RecyclerView list, int row, int itemId) {
+        list.getChildAt(row).findViewById(R.id.overflowMenu).performClick();
+        Shadows.shadowOf(app).getLatestPopupWindow().getContentView().findViewById(itemId).performClick();
     }
 
     @Test
@@ -86,5 +101,32 @@ public class BookmarksActivityTest {
                 .setup().get();
         RecyclerView list = bookmarks.findViewById(R.id.recycler);
         assertEquals(Collections.singletonList(searchPage), waitForRows(list, R.id.url, Collections.singletonList(searchPage)));
+    }
+
+    @Test
+    public void anEntrysMenuDeletesItOrEditsItsTitle() throws Exception {
+        String kept = "https://m.example.com/kept", deleted = "https://m.example.com/deleted";
+        bookmark(deleted);
+        BookmarksActivity bookmarks = Robolectric.buildActivity(BookmarksActivity.class, BookmarksActivity.Companion.intent(app))
+                .setup().get();
+        RecyclerView list = bookmarks.findViewById(R.id.recycler);
+        waitForRows(list, R.id.url, Collections.singletonList(deleted));
+        bookmark(kept);
+        waitForRows(list, R.id.url, Arrays.asList(deleted, kept));
+
+        chooseFromMenu(list, 0, R.id.deleteSavedSite);
+        assertEquals(Collections.singletonList(kept), waitForRows(list, R.id.url, Collections.singletonList(kept)));
+
+        chooseFromMenu(list, 0, R.id.editSavedSite);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(kept, ((EditText) dialog.findViewById(R.id.urlInput)).getText().toString());
+        EditText title = dialog.findViewById(R.id.titleInput);
+        title.setText("新闻");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<String> titles = Collections.singletonList("新闻");
+        assertEquals(titles, waitForRows(list, R.id.title, titles));
+        RecyclerView reopened = Robolectric.buildActivity(BookmarksActivity.class, BookmarksActivity.Companion.intent(app))
+                .setup().get().findViewById(R.id.recycler);
+        assertEquals(titles, waitForRows(reopened, R.id.title, titles));
     }
 }
