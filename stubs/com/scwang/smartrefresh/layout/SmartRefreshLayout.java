@@ -4,7 +4,10 @@ package com.scwang.smartrefresh.layout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
@@ -14,8 +17,9 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Holds its content child; autoRefresh() (a pull) shows the default header and calls the refresh
- * listener, finishRefresh() hides the header again. The footer shows only while load-more is on.
+ * Holds its content child; a pull (a downward drag past the touch slop that began while the content
+ * could not scroll up) or autoRefresh() shows the default header and calls the refresh listener,
+ * finishRefresh() hides the header again. The footer shows only while load-more is on.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static DefaultRefreshHeaderCreator sHeaderCreator;
@@ -25,6 +29,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean refreshing;
     private OnRefreshListener refreshListener;
     private View header;
+    private float downY;
+    private boolean downAtTop;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -78,6 +84,36 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (header != null) header.setVisibility(VISIBLE);
         if (refreshListener != null) refreshListener.onRefresh(this);
         return true;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            downAtTop = !canScrollUp(this);
+        }
+        return isPull(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (isPull(event)) autoRefresh();
+        return true;
+    }
+
+    private boolean isPull(MotionEvent event) {
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && enableRefresh && !refreshing && downAtTop
+                && event.getY() - downY > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    private static boolean canScrollUp(View view) {
+        if (view.canScrollVertically(-1)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (canScrollUp(((ViewGroup) view).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     public boolean isRefreshing() {

@@ -150,7 +150,7 @@ public class ProjectionScreenManage {
 
     public static String formatString(String str) {
         // Removes ASCII and full-width punctuation and spaces; "My-Video!" becomes "MyVideo".
-        String regEx = "[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……& amp;*（）——+|{}【】‘；：”“’。，、？|-]";
+        String regEx = "[`~!@#$%^&*()+=|{}':;',\\[\\].<>/?~！@#￥%……& *（）——+|{}【】‘；：”“’。，、？|-]";
         return str.replaceAll(regEx, "");
     }
 

@@ -22,14 +22,15 @@ import java.util.regex.Pattern;
 /**
  * Test stand-in for a TV: a DLNA media renderer on 127.0.0.1. It answers SSDP M-SEARCH on a UDP
  * port with a LOCATION at its own HTTP server, which serves the device description and takes the
- * AVTransport and RenderingControl SOAP calls, recording the CurrentURI of each SetAVTransportURI
- * and counting Play calls.
+ * AVTransport and RenderingControl SOAP calls, recording the CurrentURI and the title of each
+ * SetAVTransportURI and counting Play calls.
  *
  * useForSearch() points the app's searches at it (system properties cling.ssdp.address and
  * cling.ssdp.port); close() takes them away again.
  */
 public class FakeRenderer implements AutoCloseable {
     private static final Pattern CURRENT_URI = Pattern.compile("<CurrentURI>(.*?)</CurrentURI>", Pattern.DOTALL);
+    private static final Pattern TITLE = Pattern.compile("<dc:title>(.*?)</dc:title>", Pattern.DOTALL);
 
     private final String friendlyName;
     private final String udn = "uuid:" + UUID.randomUUID();
@@ -37,6 +38,7 @@ public class FakeRenderer implements AutoCloseable {
     private final HttpServer httpServer;
     private final List<String> currentUris = new CopyOnWriteArrayList<>();
     private final List<String> actions = new CopyOnWriteArrayList<>();
+    private volatile String lastTitle;
     private volatile int playCount;
     private volatile int searchCount;
 
@@ -79,6 +81,11 @@ public class FakeRenderer implements AutoCloseable {
 
     public String getLastUri() {
         return currentUris.isEmpty() ? null : currentUris.get(currentUris.size() - 1);
+    }
+
+    /** The dc:title of the last SetAVTransportURI's metadata, XML entities undone. */
+    public String getLastTitle() {
+        return lastTitle;
     }
 
     /** Names of the actions called so far, in order. */
@@ -182,6 +189,8 @@ public class FakeRenderer implements AutoCloseable {
         if (action.equals("SetAVTransportURI")) {
             Matcher m = CURRENT_URI.matcher(body);
             currentUris.add(m.find() ? unescape(m.group(1)) : "");
+            Matcher title = TITLE.matcher(unescape(body));
+            lastTitle = title.find() ? unescape(title.group(1)) : null;
         } else if (action.equals("Play")) {
             playCount++;
         }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,6 +78,27 @@ public class BookActivityTest {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.GONE, list.getVisibility());
         assertTrue(hasText(history.findViewById(R.id.mEmptyLayout), "暂无浏览记录!"));
+    }
+
+    @Test
+    public void aPullOnTheHistoryListShowsAVisitMadeSince() {
+        BrowserDBManage.getInstance().delAllBrowserHistoryWeb();
+        Intent intent = new Intent(app, BookActivity.class).putExtra("key1", "浏览记录");
+        BookActivity history = Robolectric.buildActivity(BookActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = history.findViewById(R.id.mRecyclerView);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        BrowserDBManage.getInstance().insertBrowserHostory("https://example.org/", "Example");
+        View refreshLayout = history.findViewById(R.id.mRefreshLayout);
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, action, 10, 10 + i * 50, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Example", ((TextView) list.getChildAt(0).findViewById(R.id.textName)).getText().toString());
     }
 
     private static boolean hasText(View view, String text) {

@@ -11,7 +11,9 @@ import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -100,7 +102,7 @@ public class LocalMediaProjectionTest {
 
     @Test
     public void videoTabGroupsByFolderCastsAFileSavesItsRecordAndPlaysIt() throws Exception {
-        File single = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies", "c.mp4", 4096);
+        File single = media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies", "snow day.mp4", 4096);
         media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies", "tiny.mp4", 100);
         media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "WeiXin", "a.mp4", 4096);
         media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "WeiXin", "b.mp4", 4096);
@@ -110,15 +112,16 @@ public class LocalMediaProjectionTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("2个视频", ((TextView) row(list, "微信").findViewById(R.id.textNum)).getText().toString());
 
-        row(list, "c.mp4").findViewById(R.id.linearItem).performClick();
+        row(list, "snow day.mp4").findViewById(R.id.linearItem).performClick();
         clickMenu(home, "投屏");
         assertCast(single);
+        assertEquals("snowdaymp4", renderer.getLastTitle());
         List<ProjectionScreenRecord> records = BrowserDBManage.getInstance().getProjectionScreenRecord(ProjectionScreenRecordType.video);
         assertEquals(1, records.size());
         assertEquals(single.getPath(), records.get(0).getPlayUrl());
-        assertEquals("c.mp4", records.get(0).getMediaName());
+        assertEquals("snow day.mp4", records.get(0).getMediaName());
 
-        row(list, "c.mp4").findViewById(R.id.linearItem).performClick();
+        row(list, "snow day.mp4").findViewById(R.id.linearItem).performClick();
         clickMenu(home, "播放");
         Intent player = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
@@ -127,6 +130,25 @@ public class LocalMediaProjectionTest {
         row(list, "微信").findViewById(R.id.linearItem).performClick();
         assertEquals(ProjectionLocalVideoActivity.class.getName(),
                 Shadows.shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPullOnTheVideoListShowsAVideoAddedSince() throws Exception {
+        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies", "a.mp4", 4096);
+        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Camera", "b.mp4", 4096);
+        HomeActivity home = openProjectionTab();
+        RecyclerView list = page(home, AppLocalVideoFragment.class).getView().findViewById(R.id.mListView);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        media(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Download", "c.mp4", 4096);
+        View refreshLayout = page(home, AppLocalVideoFragment.class).getView().findViewById(R.id.mRefreshLayout);
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, action, 10, 10 + i * 50, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     @Test
