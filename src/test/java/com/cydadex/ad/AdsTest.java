@@ -27,7 +27,6 @@ import com.renrifen.webbrowser.home.HomeActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,10 +53,10 @@ public class AdsTest {
     private static final String BUILD_CONFIG_URL = System.getProperty("ad.config.url");
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
     @After
     public void freshProcess() throws Exception {
-        // The ad managers are process singletons; each test starts (and leaves them) as a fresh process would.
+        // The ad managers are process singletons: let go of them as a new process would (the test Application does
+        // so before each test), and give the config address back to the build's.
         for (Class<?> type : new Class<?>[]{AdManage.class, AdClickManage.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getType() == type) {

@@ -26,14 +26,12 @@ import androidx.fragment.app.Fragment;
 import com.calrotro.app.browser.R;
 import com.calrotro.app.global.DuckDuckGoApplication;
 import com.cydadex.ad.AdManage;
-import com.cydadex.ad.click.AdClickManage;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.renrifen.webbrowser.dialogs.ProjectionScreenAdDialog;
 import com.renrifen.webbrowser.fragments.PersonCenterFragment;
 import com.renrifen.webbrowser.fragments.ProjectionScreenRecordTabFragment;
 import com.renrifen.webbrowser.projection.AppProjectionScreenFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** Job 2: Home's four tabs, the storage gate, back twice, the rating prompt, slide-verify and help. */
@@ -58,23 +55,9 @@ public class HomeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void consented() throws Exception {
-        freshAds();
+    public void consented() {
         PreferenceUtils.setPrefBoolean(app, "privacy", true);
         DuckDuckGoApplication.getWebApplication().agreePrivacyPolicy();
-    }
-
-    /** The ad managers are process singletons: each test starts (and leaves them) as a fresh process would. */
-    @After
-    public void freshAds() throws Exception {
-        for (Class<?> type : new Class<?>[]{AdManage.class, AdClickManage.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
     }
 
     private static HomeActivity home() {
