@@ -65,6 +65,8 @@ import com.calrotro.app.tabs.ui.GridViewColumnCalculator
 import com.calrotro.app.trackerdetection.TrackerDetector
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoSet
+import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Retrofit
@@ -78,6 +80,7 @@ class BrowserModule {
     }
 
     @Provides
+    @Named("authDatabaseLocator")
     fun authDatabaseLocator(context: Context): DatabaseLocator {
         return DatabaseLocator(context)
     }
@@ -150,6 +153,7 @@ class BrowserModule {
 
     @Provides
     @Singleton
+    @IntoSet
     fun defaultBrowserObserver(
         defaultBrowserDetector: DefaultBrowserDetector,
         appInstallStore: AppInstallSharedPreferences,
@@ -256,6 +260,7 @@ class BrowserModule {
 
     @Provides
     @Singleton
+    @IntoSet
     fun serviceWorkerLifecycleObserver(
         serviceWorkerLifecycleObserver: ServiceWorkerLifecycleObserver
     ): LifecycleObserver {

@@ -6,12 +6,13 @@ import com.calrotro.app.fire.DatabaseCleaner
 import com.calrotro.app.fire.DatabaseLocator
 import com.calrotro.app.global.DispatcherProvider
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineScope
 
 class RealWebViewHttpAuthStore @Inject constructor(
     private val webViewDatabase: WebViewDatabase,
     private val databaseCleaner: DatabaseCleaner,
-    private val authDatabaseLocator: DatabaseLocator,
+    @Named("authDatabaseLocator") private val authDatabaseLocator: DatabaseLocator,
     private val dispatchers: DispatcherProvider,
     private val appCoroutineScope: CoroutineScope
 ) : WebViewHttpAuthStore, LifecycleObserver
