@@ -151,6 +151,10 @@ public class LaunchBridgeActivity extends BaseActivity<ActivityLaunchBinding> {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (splashManage != null) {
+            splashManage.onDesrtoy();
+        }
         super.onDestroy();
     }
 
