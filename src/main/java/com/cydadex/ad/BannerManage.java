@@ -63,6 +63,10 @@ public class BannerManage {
         @Override
         public void onError(int i, String s) {
             System.out.println("广告加载失败，error 对象包含了错误码和错误信息>" + s);
+            if (!isExitAd) {
+                handler.removeCallbacks(runnable);
+                handler.postDelayed(runnable, 11000);//自定义轮询时间
+            }
         }
 
         @Override
@@ -75,6 +79,8 @@ public class BannerManage {
 
             System.out.println("");
             if (list == null || list.size() == 0) {
+                handler.removeCallbacks(runnable);
+                handler.postDelayed(runnable, 11000);//自定义轮询时间
                 return;
             }
             mTTAd = list.get(0);
@@ -92,8 +98,7 @@ public class BannerManage {
     TTAdDislike.DislikeInteractionCallback mDislikeInteractionCallback = new TTAdDislike.DislikeInteractionCallback() {
         @Override
         public void onShow() {
-            // Refresh stops while the dislike dialog shows. onCancel does not reschedule it, so
-            // rotation stays stopped after a cancel.
+            // Refresh stops while the dislike dialog shows. onCancel reschedules it.
             handler.removeCallbacks(runnable);
         }
 
@@ -107,6 +112,10 @@ public class BannerManage {
         @Override
         public void onCancel() {
             System.out.println("");
+            if (!isExitAd) {
+                handler.removeCallbacks(runnable);
+                handler.postDelayed(runnable, 11000);//自定义轮询时间
+            }
         }
     };
 
@@ -186,8 +195,8 @@ public class BannerManage {
                     mTTAd.destroy();
                 }
                 mTTAd = null;
-                // The next tick is posted only from onNativeExpressAdLoad. If this load errors or
-                // is skipped, rotation ends.
+                // The next tick is posted from the load callbacks, whether the load succeeds,
+                // errors or returns nothing.
                 load(adW, adH);//再次请求广告并且展示
             } else {
                 handler.removeCallbacks(runnable);
