@@ -19,7 +19,8 @@ import com.cydadex.ad.click.AdClickManage;
 
 /**
  * Plays one reward video and reports back through the activity result. The caller gets RESULT_OK
- * when the ad closes, or at once when the AdClickManage check fails and no ad is loaded.
+ * when the ad closes, or at once when the AdClickManage check fails and no ad is loaded. A load
+ * that fails closes it without a result.
  */
 public class RewardVideoActivity extends AppCompatActivity {
 
@@ -93,6 +94,7 @@ public class RewardVideoActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String message) {
                 Log.e(TAG, "Callback --> onError: " + code + ", " + String.valueOf(message));
+                finish();
             }
 
             @Override
@@ -172,7 +174,7 @@ public class RewardVideoActivity extends AppCompatActivity {
                         Log.e(TAG, "Callback --> rewardVideoAd has onSkippedVideo");
                     }
                 });
-                handler.post(new Runnable() {
+                if (handler != null) handler.post(new Runnable() {
                     @Override
                     public void run() {
                         mttRewardVideoAd.showRewardVideoAd(RewardVideoActivity.this, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
