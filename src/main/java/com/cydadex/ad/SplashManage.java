@@ -88,7 +88,7 @@ public class SplashManage implements AdInterface{
 
     @Override
     public void onDesrtoy() {
-
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void setOnSplashListener(OnSplashListener onSplashListener){
