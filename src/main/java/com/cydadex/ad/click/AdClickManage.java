@@ -276,7 +276,7 @@ public class AdClickManage {
      * 判断是否获取SD卡权限
      */
     private boolean isCdCardPermission(Context mContext) {
-        return AdPermissionsUtils.lacksPermissions(mContext, sdCardPermission);
+        return !AdPermissionsUtils.lacksPermissions(mContext, sdCardPermission);
     }
 
 

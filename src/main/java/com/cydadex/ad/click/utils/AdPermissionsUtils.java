@@ -11,15 +11,14 @@ import androidx.core.content.ContextCompat;
 public class AdPermissionsUtils {
 
     /**
-     * As AdClickManage reads the result (the record file is used when it is true), this returns
-     * true when every permission is granted and false when at least one is still lacking.
+     * True when at least one of the permissions is not granted.
      */
     public static boolean lacksPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
+                return true;
             }
         }
-        return true;
+        return false;
     }
 }
