@@ -49,10 +49,10 @@ public class BaseAdapter<M> extends RecyclerView.Adapter<ViewHolder> {
 
     public void setMoreData(List<M> data) {
         if (data != null) {
-                int index=mData.size()-1;
+                int index=mData.size();
                 index=index>-1?index:0;
             mData.addAll(index,data);
-            notifyItemRangeInserted(index, mData.size());
+            notifyItemRangeInserted(index, data.size());
         }
     }
 
@@ -72,7 +72,7 @@ public class BaseAdapter<M> extends RecyclerView.Adapter<ViewHolder> {
     public void addData(List<M> data) {
         if (mData != null) {
             mData.addAll(data);
-            notifyItemInserted(mData.size() - 1);
+            notifyItemRangeInserted(mData.size() - data.size(), data.size());
         }
     }
 
@@ -102,7 +102,7 @@ public class BaseAdapter<M> extends RecyclerView.Adapter<ViewHolder> {
     public void addData(int index, List<M> data) {
         if (mData != null) {
             mData.addAll(index, data);
-            notifyItemRangeChanged(index, data.size() - 1);
+            notifyItemRangeInserted(index, data.size());
         }
 
     }
