@@ -86,6 +86,7 @@ public abstract class BaseFragment<VM extends ViewModel,B extends ViewDataBindin
         // that same activity.
         if (registerBroadcast) {//注册广播了
             getActivity().unregisterReceiver(receiver);
+            registerBroadcast = false;
         }
 
     }
