@@ -114,13 +114,14 @@ public class DateUtils {
     }
 
     public static String getFormatTime(String createdTime) {
-        // "-" is shown for empty input and also when formatting throws.
+        // "-" is shown for empty input, for unparsable input, and when formatting throws.
         String result = "-";
         if (TextUtils.isEmpty(createdTime))
             return result;
         try {
             long time = parseDateTime(createdTime);
-            result = getFormatedDateTime(DATE_FORMAT_7, time);
+            if (time != -1)
+                result = getFormatedDateTime(DATE_FORMAT_7, time);
 
         } catch (Exception e) {
 
@@ -136,6 +137,8 @@ public class DateUtils {
             // The suffix lets a bare "yyyy-MM-dd" value match DATE_FORMAT_5, which needs a time
             // part.
             long time = parseDateTime(createdTime + " 00:00:00");
+            if (time == -1)
+                throw new ParseException(createdTime, 0);
             result = getFormatedDateTime(DATE_FORMAT_8, time);
         } catch (Exception e) {
             Log.v("getFormatTime4","转MM-dd出错");
@@ -308,20 +311,20 @@ public class DateUtils {
 
             // 1000*60*60*24 is 86,400,000, which still fits in an int. Reaching here means diff is
             // at least 24 hours, so a result of 1 means yesterday. The clock part comes from
-            // time2, not time.
+            // time, not time2.
             if (diff / (1000 * 60 * 60 * 24) < 2) {
 
-                return "昨天" + new SimpleDateFormat("HH:mm").format(time2);
+                return "昨天" + new SimpleDateFormat("HH:mm").format(time);
             }
 
             if (diff / (1000 * 60 * 60 * 24) < 3) {
 
-                return "前天" + new SimpleDateFormat("HH:mm").format(time2);
+                return "前天" + new SimpleDateFormat("HH:mm").format(time);
             }
 
             if (diff / (1000 * 60 * 60 * 24) < 30) {
                 SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日 HH:mm");
-                return sdf.format(time2);
+                return sdf.format(time);
             }
 
             // The L forces long arithmetic. 1000*60*60*24*30 is 2,592,000,000, which is past the
@@ -330,10 +333,10 @@ public class DateUtils {
             if (diff / (1000L * 60 * 60 * 24 * 30) < 12) {
 
                 SimpleDateFormat sdf = new SimpleDateFormat("MM月dd日");
-                return sdf.format(time2);
+                return sdf.format(time);
             } else {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-                return sdf.format(time2);
+                return sdf.format(time);
             }
         } catch (Exception e) {
         }
@@ -416,6 +419,7 @@ public class DateUtils {
             date1 = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
 
         return simpleDateformat.format(date1);
