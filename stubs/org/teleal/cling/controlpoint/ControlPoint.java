@@ -26,6 +26,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -36,7 +38,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
  * group 239.255.255.250:1900. The Java system properties "cling.ssdp.address" and
  * "cling.ssdp.port", read at every search, send it elsewhere instead (e.g. unicast to 127.0.0.1 and
  * the port of a renderer on this machine). Each answer's LOCATION is fetched over HTTP and the
- * device description it holds is put into the registry.
+ * device description it holds is put into the registry, registered for the answer's CACHE-CONTROL
+ * max-age. Each search first drops the devices whose registration has run out.
  */
 public class ControlPoint {
     public static final String SSDP_ADDRESS_PROPERTY = "cling.ssdp.address";
@@ -45,6 +48,8 @@ public class ControlPoint {
     static final int DEFAULT_SSDP_PORT = 1900;
     /** Seconds a device may wait before it answers; the search listens one second longer. */
     static final int MX = 3;
+    /** Seconds a device stays registered when its answer gives no CACHE-CONTROL max-age. */
+    static final int DEFAULT_MAX_AGE = 1800;
 
     private final Registry registry;
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
@@ -74,6 +79,7 @@ public class ControlPoint {
     }
 
     private void runSearch() {
+        registry.removeExpiredDevices();
         String host = System.getProperty(SSDP_ADDRESS_PROPERTY, DEFAULT_SSDP_ADDRESS);
         int port = Integer.getInteger(SSDP_PORT_PROPERTY, DEFAULT_SSDP_PORT);
         String request = "M-SEARCH * HTTP/1.1\r\n"
@@ -102,9 +108,11 @@ public class ControlPoint {
                 } catch (SocketTimeoutException e) {
                     break;
                 }
-                String location = header(new String(answer.getData(), 0, answer.getLength(), StandardCharsets.UTF_8), "LOCATION");
+                String message = new String(answer.getData(), 0, answer.getLength(), StandardCharsets.UTF_8);
+                String location = header(message, "LOCATION");
                 if (location != null && locations.add(location)) {
-                    executor.execute(() -> readDevice(location));
+                    int maxAge = maxAge(header(message, "CACHE-CONTROL"));
+                    executor.execute(() -> readDevice(location, maxAge));
                 }
             }
         } catch (Exception e) {
@@ -127,7 +135,18 @@ public class ControlPoint {
         return null;
     }
 
-    private void readDevice(String location) {
+    /** The max-age of a CACHE-CONTROL value such as "max-age=1800", or the default. */
+    static int maxAge(String cacheControl) {
+        if (cacheControl != null) {
+            Matcher matcher = Pattern.compile("max-age\\s*=\\s*(\\d+)").matcher(cacheControl);
+            if (matcher.find()) {
+                return Integer.parseInt(matcher.group(1));
+            }
+        }
+        return DEFAULT_MAX_AGE;
+    }
+
+    private void readDevice(String location, int maxAge) {
         try {
             URL url = new URL(location);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -141,7 +160,7 @@ public class ControlPoint {
             }
             Device device = parseDescription(url, xml);
             if (device != null) {
-                registry.addDevice(device);
+                registry.addDevice(device, maxAge);
             }
         } catch (Exception e) {
             System.err.println("Device description " + location + " unreadable: " + e);

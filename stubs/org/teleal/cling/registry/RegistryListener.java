@@ -4,7 +4,8 @@ package org.teleal.cling.registry;
 import org.teleal.cling.model.meta.Device;
 
 /**
- * Told about devices found by a search. Called on the control point's network threads.
+ * Told about devices found by a search and about those that expired. Called on the control
+ * point's network threads.
  */
 public interface RegistryListener {
 
@@ -12,4 +13,7 @@ public interface RegistryListener {
 
     /** A known device answered a search again. */
     void remoteDeviceUpdated(Registry registry, Device device);
+
+    /** A device's registration ran out before it answered a search again. */
+    void remoteDeviceRemoved(Registry registry, Device device);
 }

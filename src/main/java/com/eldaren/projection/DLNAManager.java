@@ -30,7 +30,8 @@ public class DLNAManager {
     private DeviceRefreshListener mDeviceRefreshListener;
 
     /**
-     * Found and re-found devices come in on network threads and are handed to the main thread.
+     * Found, re-found and expired devices come in on network threads and are handed to the main
+     * thread.
      */
     private final RegistryListener mRegistryListener = new RegistryListener() {
         @Override
@@ -41,6 +42,11 @@ public class DLNAManager {
         @Override
         public void remoteDeviceUpdated(Registry registry, Device device) {
             onDeviceFound(device);
+        }
+
+        @Override
+        public void remoteDeviceRemoved(Registry registry, Device device) {
+            onDeviceRemoved(device);
         }
     };
 
@@ -98,6 +104,24 @@ public class DLNAManager {
                 }
                 if (mDeviceRefreshListener != null) {
                     mDeviceRefreshListener.onDeviceRefresh();
+                }
+            }
+        });
+    }
+
+    private void onDeviceRemoved(final Device device) {
+        mMainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                String udn = device.getIdentity().getUdn();
+                for (int i = 0; i < mDeviceList.size(); i++) {
+                    if (mDeviceList.get(i).getIdentity().getUdn().equals(udn)) {
+                        mDeviceList.remove(i);
+                        if (mDeviceRefreshListener != null) {
+                            mDeviceRefreshListener.onDeviceRefresh();
+                        }
+                        break;
+                    }
                 }
             }
         });
