@@ -72,6 +72,9 @@ public class LaunchActivity extends BaseActivity<ActivitySplashLaunchBinding> {
                     public void accept(Boolean aBoolean) throws Exception {
                         // Navigation happens 1300 ms after the permission result, whether or not
                         // it was granted, because aBoolean is not checked.
+                        if (handler == null) {
+                            return;
+                        }
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
