@@ -86,6 +86,7 @@ public class DBManage {
                 }
 
             }
+            cursor.close();
             return videoBeanList;
         }
         return null;
@@ -128,6 +129,7 @@ public class DBManage {
                 videoBeanList.add(localImage);
             }
         }
+        cursor.close();
 
         return videoBeanList;
     }
@@ -170,6 +172,7 @@ public class DBManage {
                 videoBeanList.add(localImage);
             }
         }
+        cursor.close();
         return videoBeanList;
     }
 
@@ -219,6 +222,7 @@ public class DBManage {
                 }
 
             }
+            cursor.close();
             return videoBeanList;
         }
         return null;
