@@ -37,7 +37,7 @@ public class WebMenuPopup extends BottomPopupView {
         mMenuItem = new MenuItem("浏览记录",R.mipmap.dialog_menu_lishijilu);
         menuItemList.add(mMenuItem);
 
-        mMenuItem = new MenuItem("浏览记录",R.mipmap.dialog_menu_wuheng);
+        mMenuItem = new MenuItem("无痕浏览",R.mipmap.dialog_menu_wuheng);
         menuItemList.add(mMenuItem);
     }
 
