@@ -173,9 +173,9 @@ public class ProjectionScreenRecordAdapter
                     // The section index is passed here, not the item position within it.
                     mOnProjectionScreenItemListener.onClickLongItem(mFileInfo, section);
                 }
-                // Returning false leaves the long press unconsumed, so the click listener can
-                // still fire on release.
-                return false;
+                // Returning true consumes the long press, so the click listener does not fire
+                // on release.
+                return true;
             }
         });
         binding.executePendingBindings();
