@@ -8,16 +8,14 @@ import androidx.core.content.ContextCompat;
 public class PermissionsUtils {
 
     /**
-     * Checks a set of runtime permissions. As HomeActivity reads the result (its storage gate
-     * field is true once the permissions are granted), this returns true when every permission is
-     * granted and false when at least one is still lacking.
+     * True when at least one of the runtime permissions is not granted.
      */
     public static boolean lacksPermissions(Context context, String[] permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
+                return true;
             }
         }
-        return true;
+        return false;
     }
 }

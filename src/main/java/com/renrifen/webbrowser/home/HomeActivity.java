@@ -140,7 +140,7 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
 
     @Override
     public void initViews() {
-        isSdCardPermission = PermissionsUtils.lacksPermissions(getApplication(), permissions);
+        isSdCardPermission = !PermissionsUtils.lacksPermissions(getApplication(), permissions);
 
         addRigthImage(R.mipmap.icon_web_menu);
         removeLeftView(0);
@@ -340,6 +340,9 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
                         if (granted) {
                             isSdCardPermission = true;
                             selectFragment(tabPosition);
+                            if (tabPosition == 1) {
+                                getBinding().bnve.getMenu().findItem(R.id.menuProjection).setChecked(true);
+                            }
                         } else {
                             ToastUtils.showToast("开启失败!");
                         }
@@ -476,9 +479,9 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
             switch (item.getItemId()) {
                 case R.id.menuProjection:                   //投屏列表
                     if (!isSdCardPermission) {
-                        // Returns true without switching; the grant callback opens tab 1 later.
+                        // Returns false without switching; the grant callback opens tab 1 later.
                         showPermissionDialog("文件投屏需要开启文件权限用来读取手机媒体文件，请开启", 1);
-                        return true;
+                        return false;
                     }
                     vpposition = 1;
                     break;
