@@ -177,6 +177,9 @@ public class ProjectionLocalVideoActivity extends MTitleBaseActivity<ViewModel, 
 
     @Override
     protected void onDestroy() {
+        if (mProjectionScreenDeviceDialog != null) {
+            mProjectionScreenDeviceDialog.dismiss();
+        }
         super.onDestroy();
         mProjectionScreenDeviceDialog = null;
     }
