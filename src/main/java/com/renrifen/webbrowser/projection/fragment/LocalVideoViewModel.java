@@ -74,6 +74,8 @@ public class LocalVideoViewModel extends ViewModel {
 			}
             mLocalVideoAdapter.setData(mLocalVideoList);
             mLocalVideoAdapter.notifyDataSetChanged();
+        } else if (getOnViewModelCallback() != null) {
+        	getOnViewModelCallback().onRefreshComplete();
         }
 	 }
 }
