@@ -27,8 +27,11 @@ public class LocalImageViewModel extends ViewModel {
 
     private void getAllImages() {
         List<LocalImage> tempList = DBManage.getDBManage(application).getAllImageList();
-        // On a null list the previous data stays on screen and the refresh callback is not fired.
+        // On a null list the previous data stays on screen and only the refresh callback is fired.
         if (tempList == null) {
+            if (getOnViewModelCallback() != null) {
+                getOnViewModelCallback().onRefreshComplete();
+            }
             return;
         }
         mLocalImageList.clear();
