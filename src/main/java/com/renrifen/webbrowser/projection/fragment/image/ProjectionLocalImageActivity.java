@@ -121,6 +121,7 @@ public class ProjectionLocalImageActivity extends MTitleBaseActivity<ViewModel, 
     protected void onDestroy() {
         super.onDestroy();
         if (mProjectionScreenDeviceDialog != null) {
+            mProjectionScreenDeviceDialog.dismiss();
             mProjectionScreenDeviceDialog = null;
         }
     }
