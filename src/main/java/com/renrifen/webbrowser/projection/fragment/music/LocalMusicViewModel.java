@@ -15,14 +15,14 @@ public class LocalMusicViewModel extends ViewModel {
 
     /**
      * Loads every music row from the database into the adapter. Only a non-null result replaces
-     * the data and ends the refresh.
+     * the data; the refresh ends either way.
      */
     private void getLocalVideo(){
         List<LocalMusic> localVideoList = DBManage.getDBManage(application).getAllMusicList();
         if(localVideoList != null){
             mProjectionLocalVideoAdapter.setData(localVideoList);
             mProjectionLocalVideoAdapter.notifyDataSetChanged();
-            getOnViewModelCallback().onRefreshComplete();
         }
+        getOnViewModelCallback().onRefreshComplete();
     }
 }
