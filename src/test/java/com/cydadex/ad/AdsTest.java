@@ -117,18 +117,20 @@ public class AdsTest {
     }
 
     @Test
-    public void withNoAdBannerFloatingBannerAndNativeAddNothing() {
+    public void withNoAdBannerFloatingBannerAndNativeAddNothingAndTheRewardVideoCloses() {
         HelpActivity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
         ViewGroup decor = (ViewGroup) help.getWindow().getDecorView();
         int decorChildren = decor.getChildCount();
         new SuspensionBannerManage(help).load();
         LinearLayout nativeBox = new LinearLayout(help);
         new NativeManage(nativeBox, 1, help).load();
+        Activity reward = Robolectric.buildActivity(RewardVideoActivity.class).setup().get();
         ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
 
         assertEquals(0, ((ViewGroup) help.findViewById(R.id.linearAd)).getChildCount());
         assertEquals(decorChildren, decor.getChildCount());
         assertEquals(0, nativeBox.getChildCount());
+        assertTrue(reward.isFinishing());
     }
 
     @Test

@@ -97,6 +97,19 @@ public class StartAndConsentTest {
     }
 
     @Test
+    public void aSplashClosedBeforeItsWaitEndsOpensNothing() {
+        PreferenceUtils.setPrefBoolean(app, "privacy", true);
+        ActivityController<LaunchBridgeActivity> closedAtOnce = Robolectric.buildActivity(LaunchBridgeActivity.class).setup();
+        closedAtOnce.pause().stop().destroy();
+        ActivityController<LaunchBridgeActivity> closedOnTheSplashAdPath = Robolectric.buildActivity(LaunchBridgeActivity.class).setup();
+        ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
+        closedOnTheSplashAdPath.pause().stop().destroy();
+
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void theSplashWithoutAdsAsksTooThenOpensHomeAfterThePermissionAnswer() {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.calrotro.app.browser.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.calrotro.app.global.DuckDuckGoApplication;
 import com.cydadex.ad.AdManage;
 import com.cydadex.library.prefs.PreferenceUtils;
@@ -166,8 +167,7 @@ public class HomeActivityTest {
         assertTrue(shown(activity) instanceof PersonCenterFragment);
         tab(activity, R.id.menuEmpty); // the gap under the search button selects nothing
         assertEquals("个人中心", title(activity));
-        assertEquals(R.id.menuMy, ((com.google.android.material.bottomnavigation.BottomNavigationView)
-                activity.findViewById(R.id.bnve)).getSelectedItemId());
+        assertEquals(R.id.menuMy, ((BottomNavigationView) activity.findViewById(R.id.bnve)).getSelectedItemId());
         tab(activity, R.id.menuWeb);
         assertEquals("网页投屏", title(activity));
         assertSame(web, shown(activity));
@@ -198,18 +198,23 @@ public class HomeActivityTest {
         HomeActivity activity = home();
         Fragment web = shown(activity);
 
+        BottomNavigationView bar = activity.findViewById(R.id.bnve);
+
         tab(activity, R.id.menuProjection);
         assertTrue(message(ShadowDialog.getLatestDialog()).contains("文件权限"));
         assertSame(web, shown(activity));
+        assertEquals(R.id.menuWeb, bar.getSelectedItemId());
         answerStorageRequest(activity, PackageManager.PERMISSION_DENIED);
         assertEquals("开启失败!", ShadowToast.getTextOfLatestToast());
         assertSame(web, shown(activity));
         assertEquals("网页投屏", title(activity));
+        assertEquals(R.id.menuWeb, bar.getSelectedItemId());
 
         tab(activity, R.id.menuProjection);
         answerStorageRequest(activity, PackageManager.PERMISSION_GRANTED);
         assertEquals("投屏", title(activity));
         assertTrue(shown(activity) instanceof AppProjectionScreenFragment);
+        assertEquals(R.id.menuProjection, bar.getSelectedItemId());
     }
 
     @Test

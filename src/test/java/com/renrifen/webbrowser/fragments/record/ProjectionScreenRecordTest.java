@@ -7,7 +7,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -40,6 +43,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Job 9: tab 2 lists the saved casts of each type by day, newest first; a record casts again, plays or is deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +126,10 @@ public class ProjectionScreenRecordTest {
         HomeActivity home = openRecordsTab();
         View list = page(home, ProjectionScreenRecordType.web);
 
-        findText(list, "A").performLongClick();
+        pressAndHold(findText(list, "A"));
+        List<View> menu = new ArrayList<>();
+        collect(home.getWindow().getDecorView(), "播放", menu);
+        assertTrue("the press does not also open the play/cast menu", menu.isEmpty());
         clickText(home, "删除");
         ShadowLooper.idleMainLooper();
 
@@ -184,6 +191,15 @@ public class ProjectionScreenRecordTest {
     /** Taps the shown text as a finger does: the nearest view that takes clicks gets it. */
     private static void clickText(HomeActivity home, String text) {
         findText(home.getWindow().getDecorView(), text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Holds a finger on the view past the long-press time, then lifts it. */
+    private static void pressAndHold(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
         ShadowLooper.idleMainLooper();
     }
 
