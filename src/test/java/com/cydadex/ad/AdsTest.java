@@ -47,7 +47,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Job 12: the ad managers run against the stand-in SDK (no ad); click counting and the remote config work on their own data. */
+/** The ad managers run against the stand-in SDK (no ad); click counting and the remote config work on their own data. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final String BUILD_CONFIG_URL = System.getProperty("ad.config.url");

@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import java.util.Collections;
 import java.util.Map;
 
-/** Job 1's links: the policy page falls back to the bundled page; the agreement is shown as text. */
+/** The consent dialog's links: the policy page falls back to the bundled page; the agreement is shown as text. */
 @RunWith(RobolectricTestRunner.class)
 public class AreementActivityTest {
 

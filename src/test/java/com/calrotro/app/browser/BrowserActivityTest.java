@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 5: the browser turns typed text into an address or a search, saves visits and offers searches back. */
+/** The browser turns typed text into an address or a search, saves visits and offers searches back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

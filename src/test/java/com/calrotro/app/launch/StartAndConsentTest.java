@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 1: the splash asks for consent until it is stored; agreeing starts the app's init and Home. */
+/** The splash asks for consent until it is stored; agreeing starts the app's init and Home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndConsentTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Job 11: the player plays a VideoPlayerData; cast sends its online URL to a TV picked in the device dialog; close finishes. */
+/** The player plays a VideoPlayerData; cast sends its online URL to a TV picked in the device dialog; close finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerActivityTest {
     private static final String ONLINE = "http://127.0.0.1:9/media/movie.mp4";

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4: the menu's browsing history lists the visited sites and its delete empties it. */
+/** The menu's browsing history lists the visited sites and its delete empties it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

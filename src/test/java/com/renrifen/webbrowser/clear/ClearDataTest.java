@@ -45,7 +45,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Job 7: the clear-data sheet of Home's tab 0 saves its switches, and "clear" removes what they
+ * The clear-data sheet of Home's tab 0 saves its switches, and "clear" removes what they
  * select: browsing history, search records (the bookmarks DAO of the app's graph), cookies and web data.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 10: tab 3 shows the version name, and each card opens what the app holds for it (意见反馈 has none: hidden). */
+/** Tab 3 shows the version name, and each card opens what the app holds for it (意见反馈 has none: hidden). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonCenterFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

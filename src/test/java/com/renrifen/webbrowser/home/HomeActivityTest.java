@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 2: Home's four tabs, the storage gate, back twice, the rating prompt, slide-verify and help. */
+/** Home's four tabs, the storage gate, back twice, the rating prompt, slide-verify and help. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static final String[] STORAGE = {

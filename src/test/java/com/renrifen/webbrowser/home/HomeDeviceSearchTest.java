@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 3: the bounce panel's radar search lists TVs; a tap connects and remembers one; later searches reconnect it. */
+/** The bounce panel's radar search lists TVs; a tap connects and remembers one; later searches reconnect it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDeviceSearchTest {
     private static final String REMEMBERED = "again_connection_device";

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 4: Home's tab 0 is the injected web page: preset sites, the search bar and the menu. */
+/** Home's tab 0 is the injected web page: preset sites, the search bar and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class WebMainFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();

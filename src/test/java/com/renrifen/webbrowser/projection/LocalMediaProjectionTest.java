@@ -69,7 +69,7 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 /**
- * Job 8: tab 1 lists the media store's videos, images and music; "cast" sends a file to the
+ * Tab 1 lists the media store's videos, images and music; "cast" sends a file to the
  * connected renderer (and saves a record for videos), "play" opens the player.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 6: the bookmarks screen lists what the browser saved; tapping an entry opens it in the browser. */
+/** The bookmarks screen lists what the browser saved; tapping an entry opens it in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

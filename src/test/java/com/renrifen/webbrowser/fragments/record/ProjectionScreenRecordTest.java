@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 9: tab 2 lists the saved casts of each type by day, newest first; a record casts again, plays or is deleted. */
+/** Tab 2 lists the saved casts of each type by day, newest first; a record casts again, plays or is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectionScreenRecordTest {
     private final Application app = RuntimeEnvironment.getApplication();
