@@ -105,7 +105,7 @@ public class DBManage {
         Cursor cursor = contentResolver.query(sourceUri, null, null, null, null);
 
         //获取图片列表
-        List<LocalImage> videoBeanList = new ArrayList();
+        List<LocalImage> localImageList = new ArrayList();
         while (cursor.moveToNext()) {
             LocalImage localImage = new LocalImage();
 
@@ -126,12 +126,12 @@ public class DBManage {
                 localImage.setCreateTime(new String(thumbData, 0, thumbData.length - 1));
                 localImage.setDisplayName(title);
                 localImage.setPath(data);
-                videoBeanList.add(localImage);
+                localImageList.add(localImage);
             }
         }
         cursor.close();
 
-        return videoBeanList;
+        return localImageList;
     }
 
     /**
@@ -150,7 +150,7 @@ public class DBManage {
         Cursor cursor = contentResolver.query(sourceUri, null, MediaStore.Images.ImageColumns.DATA + " like ?", columns, null);
 
         //获取图片列表
-        List<LocalImage> videoBeanList = new ArrayList();
+        List<LocalImage> localImageList = new ArrayList();
         while (cursor.moveToNext()) {
             LocalImage localImage = new LocalImage();
 
@@ -169,11 +169,11 @@ public class DBManage {
                 localImage.setCreateTime(new String(thumbData, 0, thumbData.length - 1));
                 localImage.setDisplayName(title);
                 localImage.setPath(data);
-                videoBeanList.add(localImage);
+                localImageList.add(localImage);
             }
         }
         cursor.close();
-        return videoBeanList;
+        return localImageList;
     }
 
     /**
@@ -190,7 +190,7 @@ public class DBManage {
         Cursor cursor = contentResolver.query(sourceUri, null, null, null, null);
         if (cursor != null) {
             //获取音频列表
-            List<LocalMusic> videoBeanList = new ArrayList();
+            List<LocalMusic> localMusicList = new ArrayList();
 
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID));
@@ -203,27 +203,27 @@ public class DBManage {
 
                 // Only audio of at least 800000 bytes is kept.
                 if (size >= 800000) {
-                    LocalMusic videoBean = new LocalMusic();
-                    videoBean.setDuration(duration);
-                    videoBean.setMimeType(MimeType.audio.name());
-                    videoBean.setId(String.valueOf(id));
-                    videoBean.setSize(size);
-                    videoBean.setDisplayName(title);
+                    LocalMusic localMusic = new LocalMusic();
+                    localMusic.setDuration(duration);
+                    localMusic.setMimeType(MimeType.audio.name());
+                    localMusic.setId(String.valueOf(id));
+                    localMusic.setSize(size);
+                    localMusic.setDisplayName(title);
                     // The path is set only when the file exists. An entry without a path is still
                     // added to the list.
                     if (!TextUtils.isEmpty(localPath)) {
                         File file = new File(localPath);
                         if (file.exists()) {
-                            videoBean.setPath(localPath);
+                            localMusic.setPath(localPath);
                         }
                     }
                     //添加
-                    videoBeanList.add(videoBean);
+                    localMusicList.add(localMusic);
                 }
 
             }
             cursor.close();
-            return videoBeanList;
+            return localMusicList;
         }
         return null;
     }

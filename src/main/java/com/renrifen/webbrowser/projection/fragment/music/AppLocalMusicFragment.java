@@ -42,7 +42,7 @@ public class AppLocalMusicFragment extends BaseFragment<LocalMusicViewModel, Rec
     @Override
     public void initViews() {
         // The view model and its adapter field are created here. setListener and init both use
-        // mProjectionLocalVideoAdapter, so they depend on this step having run.
+        // mProjectionLocalMusicAdapter, so they depend on this step having run.
         setViewModel(new LocalMusicViewModel());
         getBinding().mRefreshLayout.setEnableRefresh(true);
         // A refresh reloads the whole list; there is no paging, so load-more stays off.
@@ -52,14 +52,14 @@ public class AppLocalMusicFragment extends BaseFragment<LocalMusicViewModel, Rec
         getBinding().mListView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         ProjectionLocalMusicAdapter adapter = new ProjectionLocalMusicAdapter();
         getBinding().mListView.setAdapter(adapter);
-        getViewModel().mProjectionLocalVideoAdapter = adapter;
+        getViewModel().mProjectionLocalMusicAdapter = adapter;
     }
 
     @Override
     public void setListener() {
         getViewModel().setOnViewModelCallback(onViewModelCallback);
         getBinding().mRefreshLayout.setOnRefreshListener(onRefreshListener);
-        getViewModel().mProjectionLocalVideoAdapter.setOnItemClickListener(onItemClickListener);
+        getViewModel().mProjectionLocalMusicAdapter.setOnItemClickListener(onItemClickListener);
     }
 
     OnItemClickListener onItemClickListener = new OnItemClickListener() {

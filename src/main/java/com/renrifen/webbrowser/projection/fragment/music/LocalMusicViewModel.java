@@ -6,22 +6,22 @@ import com.cydadex.library.viewmodel.ViewModel;
 import java.util.List;
 
 public class LocalMusicViewModel extends ViewModel {
-    public ProjectionLocalMusicAdapter mProjectionLocalVideoAdapter = null;
+    public ProjectionLocalMusicAdapter mProjectionLocalMusicAdapter = null;
 
     @Override
     public void init(){
-        getLocalVideo();
+        getLocalMusic();
     }
 
     /**
      * Loads every music row from the database into the adapter. Only a non-null result replaces
      * the data; the refresh ends either way.
      */
-    private void getLocalVideo(){
-        List<LocalMusic> localVideoList = DBManage.getDBManage(application).getAllMusicList();
-        if(localVideoList != null){
-            mProjectionLocalVideoAdapter.setData(localVideoList);
-            mProjectionLocalVideoAdapter.notifyDataSetChanged();
+    private void getLocalMusic(){
+        List<LocalMusic> localMusicList = DBManage.getDBManage(application).getAllMusicList();
+        if(localMusicList != null){
+            mProjectionLocalMusicAdapter.setData(localMusicList);
+            mProjectionLocalMusicAdapter.notifyDataSetChanged();
         }
         getOnViewModelCallback().onRefreshComplete();
     }
