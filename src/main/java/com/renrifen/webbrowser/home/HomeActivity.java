@@ -93,7 +93,7 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
      * Tab fragments are created on first selection, then only hidden and shown, so each keeps its
      * state between visits.
      */
-    private WebMainFragment mDownloadManagementFragment = null;             //网页投屏碎片
+    private WebMainFragment mWebMainFragment = null;             //网页投屏碎片
     private AppProjectionScreenFragment mProjectionFragment = null;         //投屏碎片
 
     private ProjectionScreenRecordTabFragment mProjectionScreenRecordFragment = null; //投屏记录碎片
@@ -251,11 +251,11 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
             case 0:
                 getRightView(0).setVisibility(View.VISIBLE);
                 setToolBarTitle("网页投屏");
-                if (mDownloadManagementFragment == null) {
-                    mDownloadManagementFragment = WebMainFragment.Companion.getNewWebMainFragment();
-                    transaction.add(R.id.vp, mDownloadManagementFragment);
+                if (mWebMainFragment == null) {
+                    mWebMainFragment = WebMainFragment.Companion.getNewWebMainFragment();
+                    transaction.add(R.id.vp, mWebMainFragment);
                 } else {
-                    transaction.show(mDownloadManagementFragment);
+                    transaction.show(mWebMainFragment);
                 }
                 break;
             case 1:
@@ -309,8 +309,8 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
 
 
     private void hideAllFragment(FragmentTransaction transaction) {
-        if (mDownloadManagementFragment != null) {
-            transaction.hide(mDownloadManagementFragment);
+        if (mWebMainFragment != null) {
+            transaction.hide(mWebMainFragment);
         }
         if (mMyFragment != null) {
             transaction.hide(mMyFragment);
@@ -434,7 +434,7 @@ public class HomeActivity extends  MTitleBaseActivity<ViewModel, ActivityProject
             if (isOpenBounce) {//帮助
                 HelpActivity.start(getActivity());
             } else {
-                mDownloadManagementFragment.openMenuDialog();
+                mWebMainFragment.openMenuDialog();
             }
 
         }
