@@ -21,7 +21,7 @@ import org.teleal.cling.model.meta.Device;
 public class ProjectionScreenDeviceDialog {
     private BrowserDialogProjectionScreenDeviceListBinding binding=null;
     private Activity activity;
-    private Dialog popupWindow;
+    private Dialog dialog;
     private ProjectionDeviceListAdapter mDeviceListAdapter=null;
     private OnSelectDeviceListener onSelectDeviceListener=null;
 
@@ -69,22 +69,22 @@ public class ProjectionScreenDeviceDialog {
      */
     private void init() {
         ProjectionScreenManage.get().addDeviceListener(onAddDeviceListener);
-        popupWindow=new Dialog(activity);
+        dialog=new Dialog(activity);
         binding= DataBindingUtil.inflate(LayoutInflater.from(this.activity), R.layout.browser_dialog_projection_screen_device_list,null,false);
-        popupWindow.setContentView(binding.getRoot());
+        dialog.setContentView(binding.getRoot());
         mDeviceListAdapter=new ProjectionDeviceListAdapter();
         binding.mDeviceListView.setAdapter(mDeviceListAdapter);
         binding.mDeviceListView.setOnItemClickListener(onItemClickListener);
         binding.textColse.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                dialog.dismiss();
             }
         });
 
         // Every way of closing, including the close text and a row selection, stops device updates
         // here.
-        popupWindow.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 ProjectionScreenManage.get().removeDeviceListener(onAddDeviceListener);
@@ -99,11 +99,11 @@ public class ProjectionScreenDeviceDialog {
     public void show(){
         binding.mSearchDevice.playMusic();
         ProjectionScreenManage.get().search();
-        popupWindow.show();
+        dialog.show();
     }
 
     public void dismiss(){
-        popupWindow.dismiss();
+        dialog.dismiss();
     }
 
     public void setOnSelectDeviceListener(OnSelectDeviceListener onSelectDeviceListener) {
