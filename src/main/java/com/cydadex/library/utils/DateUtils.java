@@ -149,7 +149,7 @@ public class DateUtils {
     public static String getFormatedDateTime(String pattern, long dateTime) {
         // Locale.CHINA fixes the symbols used, whatever the device locale.
         SimpleDateFormat sDateFormat = new SimpleDateFormat(pattern, Locale.CHINA);
-        return sDateFormat.format(new Date(dateTime + 0));
+        return sDateFormat.format(new Date(dateTime));
     }
 
     // 解析 yyyy-MM-dd HH:mm:ss，失败返回 -1

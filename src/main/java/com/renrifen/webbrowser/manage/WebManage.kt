@@ -70,8 +70,7 @@ class WebManage {
     fun setWebSetting(mWebSetting: WebSetting?) {
         // A null argument throws here, before anything is saved.
         this.mWebSetting = mWebSetting!!
-        val pc = Gson().toJson(mWebSetting)
-        PreferenceUtils.setPrefString(BaseApplication.getApp(), WEB_SETTING, pc)
+        PreferenceUtils.setPrefString(BaseApplication.getApp(), WEB_SETTING, Gson().toJson(mWebSetting))
 
     }
 }
