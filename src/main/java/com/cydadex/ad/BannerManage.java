@@ -64,8 +64,7 @@ public class BannerManage {
         public void onError(int i, String s) {
             System.out.println("广告加载失败，error 对象包含了错误码和错误信息>" + s);
             if (!isExitAd) {
-                handler.removeCallbacks(runnable);
-                handler.postDelayed(runnable, 11000);//自定义轮询时间
+                scheduleNextLoad();
             }
         }
 
@@ -79,8 +78,7 @@ public class BannerManage {
 
             System.out.println("");
             if (list == null || list.size() == 0) {
-                handler.removeCallbacks(runnable);
-                handler.postDelayed(runnable, 11000);//自定义轮询时间
+                scheduleNextLoad();
                 return;
             }
             mTTAd = list.get(0);
@@ -113,8 +111,7 @@ public class BannerManage {
         public void onCancel() {
             System.out.println("");
             if (!isExitAd) {
-                handler.removeCallbacks(runnable);
-                handler.postDelayed(runnable, 11000);//自定义轮询时间
+                scheduleNextLoad();
             }
         }
     };
@@ -199,11 +196,18 @@ public class BannerManage {
                 // errors or returns nothing.
                 load(adW, adH);//再次请求广告并且展示
             } else {
-                handler.removeCallbacks(runnable);
-                handler.postDelayed(this, 11000);//自定义轮询时间
+                scheduleNextLoad();
             }
         }
     };
+
+    /**
+     * Posts the next tick in 11 s, replacing a pending one, so at most one tick is pending.
+     */
+    private void scheduleNextLoad() {
+        handler.removeCallbacks(runnable);
+        handler.postDelayed(runnable, 11000);//自定义轮询时间
+    }
 
     public void onResume() {
         isPauseAd = false;
