@@ -90,16 +90,10 @@ public class DLNAManager {
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                String udn = device.getIdentity().getUdn();
-                boolean replaced = false;
-                for (int i = 0; i < mDeviceList.size(); i++) {
-                    if (mDeviceList.get(i).getIdentity().getUdn().equals(udn)) {
-                        mDeviceList.set(i, device);
-                        replaced = true;
-                        break;
-                    }
-                }
-                if (!replaced) {
+                int index = indexOf(device);
+                if (index >= 0) {
+                    mDeviceList.set(index, device);
+                } else {
                     mDeviceList.add(device);
                 }
                 if (mDeviceRefreshListener != null) {
@@ -113,18 +107,28 @@ public class DLNAManager {
         mMainHandler.post(new Runnable() {
             @Override
             public void run() {
-                String udn = device.getIdentity().getUdn();
-                for (int i = 0; i < mDeviceList.size(); i++) {
-                    if (mDeviceList.get(i).getIdentity().getUdn().equals(udn)) {
-                        mDeviceList.remove(i);
-                        if (mDeviceRefreshListener != null) {
-                            mDeviceRefreshListener.onDeviceRefresh();
-                        }
-                        break;
+                int index = indexOf(device);
+                if (index >= 0) {
+                    mDeviceList.remove(index);
+                    if (mDeviceRefreshListener != null) {
+                        mDeviceRefreshListener.onDeviceRefresh();
                     }
                 }
             }
         });
+    }
+
+    /**
+     * The position of the listed device with the same UDN, or -1.
+     */
+    private int indexOf(Device device) {
+        String udn = device.getIdentity().getUdn();
+        for (int i = 0; i < mDeviceList.size(); i++) {
+            if (mDeviceList.get(i).getIdentity().getUdn().equals(udn)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public interface DeviceRefreshListener {
