@@ -50,6 +50,7 @@ public class ControlPoint {
     static final int MX = 3;
     /** Seconds a device stays registered when its answer gives no CACHE-CONTROL max-age. */
     static final int DEFAULT_MAX_AGE = 1800;
+    private static final Pattern MAX_AGE = Pattern.compile("max-age\\s*=\\s*(\\d+)");
 
     private final Registry registry;
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
@@ -138,7 +139,7 @@ public class ControlPoint {
     /** The max-age of a CACHE-CONTROL value such as "max-age=1800", or the default. */
     static int maxAge(String cacheControl) {
         if (cacheControl != null) {
-            Matcher matcher = Pattern.compile("max-age\\s*=\\s*(\\d+)").matcher(cacheControl);
+            Matcher matcher = MAX_AGE.matcher(cacheControl);
             if (matcher.find()) {
                 return Integer.parseInt(matcher.group(1));
             }
