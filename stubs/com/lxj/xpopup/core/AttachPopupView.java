@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** A popup placed just below the builder's atView. */
+/** A popup placed just below the builder's atView; under an anchor nearer the right edge it opens leftwards. */
 public class AttachPopupView extends BasePopupView {
     public AttachPopupView(Context context) {
         super(context);
@@ -20,7 +20,13 @@ public class AttachPopupView extends BasePopupView {
         if (anchor != null) {
             int[] at = new int[2];
             anchor.getLocationInWindow(at);
-            lp.leftMargin = at[0];
+            int right = anchor.getRootView().getWidth() - at[0] - anchor.getWidth();
+            if (right < at[0]) {
+                lp.gravity = Gravity.TOP | Gravity.END;
+                lp.rightMargin = right;
+            } else {
+                lp.leftMargin = at[0];
+            }
             lp.topMargin = at[1] + anchor.getHeight() + popupInfo.offsetY;
         } else {
             lp.gravity = Gravity.CENTER;
