@@ -89,8 +89,7 @@ public class ScreenWalkTest {
 
         tap(home.getRightView(0));
         check(home);
-        tap(((ViewGroup) find(home.getWindow().getDecorView(), com.renrifen.webbrowser.dialogs.menu.WebMenuPopup.class)
-                .findViewById(R.id.quick_recyclerview)).getChildAt(0));
+        tap(menuItem(home, 0));
         next(home, BookmarksActivity.class);
         tap(((ViewGroup) home.findViewById(R.id.quick_recyclerview)).getChildAt(0));
         next(home, BrowserActivity.class);
@@ -121,9 +120,14 @@ public class ScreenWalkTest {
         next(home, PrivateSettingActivity.class);
         tab(home, R.id.menuWeb, "网页投屏");
         tap(home.getRightView(0));
-        tap(((ViewGroup) find(home.getWindow().getDecorView(), com.renrifen.webbrowser.dialogs.menu.WebMenuPopup.class)
-                .findViewById(R.id.quick_recyclerview)).getChildAt(1));
+        tap(menuItem(home, 1));
         next(home, BookActivity.class);
+    }
+
+    /** Entry position of the open web menu. */
+    private static View menuItem(HomeActivity home, int position) {
+        View menu = find(home.getWindow().getDecorView(), com.renrifen.webbrowser.dialogs.menu.WebMenuPopup.class);
+        return ((ViewGroup) menu.findViewById(R.id.quick_recyclerview)).getChildAt(position);
     }
 
     private static void tab(HomeActivity home, int item, String title) {
@@ -167,9 +171,7 @@ public class ScreenWalkTest {
     }
 
     private static void check(View root) {
-        int[] at = new int[2];
-        root.getLocationOnScreen(at);
-        check(root, new Rect(at[0], at[1], at[0] + root.getWidth(), at[1] + root.getHeight()));
+        check(root, place(root));
     }
 
     /** Every shown control under view has a size and lies inside screen; content scrolled out of a list is skipped. */
