@@ -92,10 +92,10 @@ class WebDataManage {
      * 清理搜索记忆
      */
     private fun clearSearchHistory(dao: BookmarksDao) {
-        // Runs on its own thread, so clear() returns before the rows are gone; every row from the
-        // bookmarks dao is deleted one at a time.
+        // Runs on its own thread, so clear() returns before the rows are gone; every search record
+        // (a row with no url) in the bookmarks dao is deleted one at a time, and bookmarks stay.
         Thread(Runnable {
-            val data = dao.getBookmarksSync()
+            val data = dao.getBookmarksSync().filter { it.url.isEmpty() }
             for (bean in data) {
                 dao.delete(bean)
             }

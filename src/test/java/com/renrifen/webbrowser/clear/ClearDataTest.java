@@ -46,7 +46,8 @@ import java.util.concurrent.Executors;
 
 /**
  * The clear-data sheet of Home's tab 0 saves its switches, and "clear" removes what they
- * select: browsing history, search records (the bookmarks DAO of the app's graph), cookies and web data.
+ * select: browsing history, search records (rows without a URL in the bookmarks DAO of the app's graph),
+ * cookies and web data; saved bookmarks stay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClearDataTest {
@@ -74,7 +75,7 @@ public class ClearDataTest {
     @Test
     public void clearWithTheDefaultSwitchesRemovesHistorySearchRecordsCookiesAndWebData() throws Exception {
         seed();
-        assertEquals(1, onWorker(dao::getBookmarksSync).size());
+        assertEquals(2, onWorker(dao::getBookmarksSync).size());
 
         ClearDataMenuPopup sheet = openSheet();
         assertTrue(switchOf(sheet, R.id.switchBrowserClearData).isChecked());
@@ -85,11 +86,15 @@ public class ClearDataTest {
         assertEquals("已清除!", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShown());
         assertTrue(BrowserDBManage.getInstance().getBrowserHistory(1).isEmpty());
-        waitUntil(() -> onWorker(dao::getBookmarksSync).isEmpty()
+        waitUntil(() -> onWorker(dao::getBookmarksSync).size() == 1
                 && !app.getSharedPreferences(ClearPersonalDataAction.PREFS_FILE, Context.MODE_PRIVATE)
                 .getBoolean(ClearPersonalDataAction.KEY_APP_USED_SINCE_LAST_CLEAR, true));
         assertNull(CookieManager.getInstance().getCookie(SITE));
         assertFalse(cacheFile().exists());
+        Thread.sleep(100);
+        List<BookmarkEntity> left = onWorker(dao::getBookmarksSync);
+        assertEquals(1, left.size());
+        assertEquals("Saved", left.get(0).getTitle());
     }
 
     @Test
@@ -112,16 +117,17 @@ public class ClearDataTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(SITE, BrowserDBManage.getInstance().getBrowserHistory(1).get(0).getUrl());
-        assertEquals(SITE, onWorker(dao::getBookmarksSync).get(0).getUrl());
+        assertEquals(2, onWorker(dao::getBookmarksSync).size());
         assertEquals("a=1", CookieManager.getInstance().getCookie(SITE));
         assertTrue(cacheFile().exists());
     }
 
-    /** A visit, a search record, a cookie and a cached file, and the "used since last clear" flag. */
+    /** A visit, a search record, a bookmark, a cookie and a cached file, and the "used since last clear" flag. */
     private void seed() throws Exception {
         BrowserDBManage.getInstance().delAllBrowserHistoryWeb();
         BrowserDBManage.getInstance().insertBrowserHostory(SITE, "Example");
-        onWorker(() -> dao.insert(new BookmarkEntity(0, "search", SITE)));
+        onWorker(() -> dao.insert(new BookmarkEntity(0, "search", "")));
+        onWorker(() -> dao.insert(new BookmarkEntity(0, "Saved", SITE)));
         CookieManager.getInstance().setCookie(SITE, "a=1");
         assertTrue(cacheFile().createNewFile());
         app.getSharedPreferences(ClearPersonalDataAction.PREFS_FILE, Context.MODE_PRIVATE).edit()
